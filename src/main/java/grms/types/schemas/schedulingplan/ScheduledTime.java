@@ -4,9 +4,7 @@ package grms.types.schemas.schedulingplan;
  * Class ScheduledTime.
  */
 @SuppressWarnings("all")
-public class ScheduledTime extends grms.types.schemas.schedulingplan.TimeSlotType 
-implements java.io.Serializable
-{
+public class ScheduledTime extends grms.types.schemas.schedulingplan.TimeSlotType implements java.io.Serializable {
 
 
       //--------------------------/
