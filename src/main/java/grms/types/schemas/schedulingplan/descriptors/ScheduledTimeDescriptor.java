@@ -44,16 +44,16 @@ public class ScheduledTimeDescriptor extends grms.types.schemas.schedulingplan.d
         setCompositorAsSequence();
         // This descriptor variable and the validator variable below are reused for every field, so
         // each field must be added and given its validator before the variable is reassigned.
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  org_exolab_castor_builder_nstofd = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  fieldDescriptor = null;
 
-        org.exolab.castor.xml.FieldValidator    org_exolab_castor_builder_fieldValidator      = null;
+        org.exolab.castor.xml.FieldValidator    fieldValidator      = null;
 
         //-- initialize attribute descriptors
 
         //-- initialize element descriptors
 
         //-- _start
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.util.Date.class, "_start", "start", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.util.Date.class, "_start", "start", org.exolab.castor.xml.NodeType.Element);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -83,25 +83,25 @@ public class ScheduledTimeDescriptor extends grms.types.schemas.schedulingplan.d
             // java.util.Date.
             org.exolab.castor.xml.handlers.DateFieldHandler temp_handler = new org.exolab.castor.xml.handlers.DateFieldHandler(handler);
             // Immutable: the Date is set as one whole value rather than filled in piece by piece.
-            org_exolab_castor_builder_nstofd.setImmutable(true);
-            org_exolab_castor_builder_nstofd.setSchemaType("dateTime");
-            org_exolab_castor_builder_nstofd.setHandler(temp_handler);
+            fieldDescriptor.setImmutable(true);
+            fieldDescriptor.setSchemaType("dateTime");
+            fieldDescriptor.setHandler(temp_handler);
         }
-        org_exolab_castor_builder_nstofd.setRequired(true);
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
         // Sequence order is registration order, so start must come before end in the XML.
-        addSequenceElement(org_exolab_castor_builder_nstofd);
+        addSequenceElement(fieldDescriptor);
 
         //-- validation code for: _start
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Together with setRequired above, a missing start fails validation.
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(1);
-        org_exolab_castor_builder_fieldValidator.setValidator(new org.exolab.castor.xml.validators.DateTimeValidator());
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldValidator.setMinOccurs(1);
+        fieldValidator.setValidator(new org.exolab.castor.xml.validators.DateTimeValidator());
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _end
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.util.Date.class, "_end", "end", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.util.Date.class, "_end", "end", org.exolab.castor.xml.NodeType.Element);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -125,20 +125,20 @@ public class ScheduledTimeDescriptor extends grms.types.schemas.schedulingplan.d
                 }
             } );
             org.exolab.castor.xml.handlers.DateFieldHandler temp_handler = new org.exolab.castor.xml.handlers.DateFieldHandler(handler);
-            org_exolab_castor_builder_nstofd.setImmutable(true);
-            org_exolab_castor_builder_nstofd.setSchemaType("dateTime");
-            org_exolab_castor_builder_nstofd.setHandler(temp_handler);
+            fieldDescriptor.setImmutable(true);
+            fieldDescriptor.setSchemaType("dateTime");
+            fieldDescriptor.setHandler(temp_handler);
         }
         // Unlike start, end is neither marked required nor given a minimum occurrence, so it may
         // be absent.
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
-        addSequenceElement(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
 
         //-- validation code for: _end
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        org_exolab_castor_builder_fieldValidator.setValidator(new org.exolab.castor.xml.validators.DateTimeValidator());
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setValidator(new org.exolab.castor.xml.validators.DateTimeValidator());
+        fieldDescriptor.setValidator(fieldValidator);
 
     } //-- grms.types.schemas.schedulingplan.descriptors.ScheduledTimeDescriptor()
 

@@ -33,16 +33,16 @@ public class SchedulingPlanDescriptor extends org.exolab.castor.xml.util.XMLClas
         _elementDefinition = true;
         //-- set grouping compositor
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  org_exolab_castor_builder_nstofd = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  fieldDescriptor = null;
 
-        org.exolab.castor.xml.FieldValidator    org_exolab_castor_builder_fieldValidator      = null;
+        org.exolab.castor.xml.FieldValidator    fieldValidator      = null;
 
         //-- initialize attribute descriptors
 
         //-- initialize element descriptors
 
         //-- _taskList
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.Task.class, "_taskList", "task", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.Task.class, "_taskList", "task", org.exolab.castor.xml.NodeType.Element);
         { //-- local scope
             // getValue returns the whole task collection, while setValue is called once per task
             // element and adds only that one task.
@@ -83,20 +83,20 @@ public class SchedulingPlanDescriptor extends org.exolab.castor.xml.util.XMLClas
             } );
             // "list" with Task as component type makes this field a collection of Task values
             // rather than a single value.
-            org_exolab_castor_builder_nstofd.setSchemaType("list");
-            org_exolab_castor_builder_nstofd.setComponentType("grms.types.schemas.schedulingplan.Task");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setSchemaType("list");
+            fieldDescriptor.setComponentType("grms.types.schemas.schedulingplan.Task");
+            fieldDescriptor.setHandler(handler);
         }
-        org_exolab_castor_builder_nstofd.setMultivalued(true);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
-        addSequenceElement(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
 
         //-- validation code for: _taskList
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Zero occurrences are allowed, so a plan with no tasks is valid; no maximum is set, so
         // the count is unbounded.
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(0);
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldValidator.setMinOccurs(0);
+        fieldDescriptor.setValidator(fieldValidator);
 
     } //-- grms.types.schemas.schedulingplan.descriptors.SchedulingPlanDescriptor()
 

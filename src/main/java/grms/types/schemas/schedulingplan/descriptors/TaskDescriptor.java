@@ -34,14 +34,14 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
         _elementDefinition = true;
         //-- set grouping compositor
         setCompositorAsSequence();
-        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  org_exolab_castor_builder_nstofd = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  fieldDescriptor = null;
 
-        org.exolab.castor.xml.FieldValidator    org_exolab_castor_builder_fieldValidator      = null;
+        org.exolab.castor.xml.FieldValidator    fieldValidator      = null;
 
         //-- initialize attribute descriptors
 
         //-- _jobId
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_jobId", "jobId", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_jobId", "jobId", org.exolab.castor.xml.NodeType.Attribute);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -67,31 +67,31 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                 }
             } );
             // Immutable: the string is replaced as a whole value, never modified in place.
-            org_exolab_castor_builder_nstofd.setImmutable(true);
-            org_exolab_castor_builder_nstofd.setSchemaType("string");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setImmutable(true);
+            fieldDescriptor.setSchemaType("string");
+            fieldDescriptor.setHandler(handler);
         }
-        org_exolab_castor_builder_nstofd.setRequired(true);
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
         // Attributes are added with addFieldDescriptor only and never to the sequence, so their
         // order in the XML does not matter.
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        addFieldDescriptor(fieldDescriptor);
 
         //-- validation code for: _jobId
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Together with setRequired above, a task without jobId fails validation.
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(1);
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-            org_exolab_castor_builder_fieldValidator.setValidator(typeValidator);
+            fieldValidator.setValidator(typeValidator);
             // "preserve" keeps the attribute text exactly as written, including leading and
             // trailing spaces.
             typeValidator.setWhiteSpace("preserve");
         }
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _taskId
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_taskId", "taskId", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_taskId", "taskId", org.exolab.castor.xml.NodeType.Attribute);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -114,28 +114,28 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                     return null;
                 }
             } );
-            org_exolab_castor_builder_nstofd.setImmutable(true);
-            org_exolab_castor_builder_nstofd.setSchemaType("string");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setImmutable(true);
+            fieldDescriptor.setSchemaType("string");
+            fieldDescriptor.setHandler(handler);
         }
-        org_exolab_castor_builder_nstofd.setRequired(true);
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
         // Registered like jobId: a required, single string attribute outside the element sequence.
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        addFieldDescriptor(fieldDescriptor);
 
         //-- validation code for: _taskId
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // taskId must be present, just as jobId must.
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(1);
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-            org_exolab_castor_builder_fieldValidator.setValidator(typeValidator);
+            fieldValidator.setValidator(typeValidator);
             typeValidator.setWhiteSpace("preserve");
         }
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _status
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.types.AllocationStatus.class, "_status", "status", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.types.AllocationStatus.class, "_status", "status", org.exolab.castor.xml.NodeType.Attribute);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -161,24 +161,24 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
             // EnumFieldHandler wraps the plain handler to turn the attribute text into an
             // AllocationStatus value and back.
             org.exolab.castor.xml.handlers.EnumFieldHandler temp_handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.schedulingplan.types.AllocationStatus.class, handler);
-            org_exolab_castor_builder_nstofd.setImmutable(true);
+            fieldDescriptor.setImmutable(true);
             // The schema type is the enumeration's own type name rather than a built-in XML type.
-            org_exolab_castor_builder_nstofd.setSchemaType("AllocationStatus");
-            org_exolab_castor_builder_nstofd.setHandler(temp_handler);
+            fieldDescriptor.setSchemaType("AllocationStatus");
+            fieldDescriptor.setHandler(temp_handler);
         }
-        org_exolab_castor_builder_nstofd.setRequired(true);
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setRequired(true);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
 
         //-- validation code for: _status
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(1);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         // Only presence is checked here; there is no type validator, so the allowed values come
         // from the AllocationStatus conversion.
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _topology
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_topology", "topology", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_topology", "topology", org.exolab.castor.xml.NodeType.Attribute);
         { //-- local scope
             // topology is a primitive int, so whether it is set is tracked separately through
             // hasTopology and deleteTopology.
@@ -214,28 +214,28 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                     return null;
                 }
             } );
-            org_exolab_castor_builder_nstofd.setSchemaType("int");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setSchemaType("int");
+            fieldDescriptor.setHandler(handler);
         }
         // Not marked required and given no minimum occurrence, so topology may be omitted.
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
 
         //-- validation code for: _topology
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             org.exolab.castor.xml.validators.IntValidator typeValidator = new org.exolab.castor.xml.validators.IntValidator();
-            org_exolab_castor_builder_fieldValidator.setValidator(typeValidator);
+            fieldValidator.setValidator(typeValidator);
             // These bounds are exactly Integer.MIN_VALUE and Integer.MAX_VALUE, so the range check
             // accepts every int; 2147483647 passes, and a larger number cannot be held in an int
             // at all.
             typeValidator.setMinInclusive(-2147483648);
             typeValidator.setMaxInclusive(2147483647);
         }
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _statusDescription
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_statusDescription", "statusDescription", org.exolab.castor.xml.NodeType.Attribute);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_statusDescription", "statusDescription", org.exolab.castor.xml.NodeType.Attribute);
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler = (new org.exolab.castor.xml.XMLFieldHandler() {
                 public java.lang.Object getValue( java.lang.Object object ) 
@@ -258,29 +258,29 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                     return null;
                 }
             } );
-            org_exolab_castor_builder_nstofd.setImmutable(true);
-            org_exolab_castor_builder_nstofd.setSchemaType("string");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setImmutable(true);
+            fieldDescriptor.setSchemaType("string");
+            fieldDescriptor.setHandler(handler);
         }
         // statusDescription is optional: it is neither marked required nor given a minimum
         // occurrence.
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
 
         //-- validation code for: _statusDescription
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
             org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
-            org_exolab_castor_builder_fieldValidator.setValidator(typeValidator);
+            fieldValidator.setValidator(typeValidator);
             // As with the identifiers, the description text is kept exactly as written.
             typeValidator.setWhiteSpace("preserve");
         }
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- initialize element descriptors
 
         //-- _scheduledTime
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.ScheduledTime.class, "_scheduledTime", "scheduledTime", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.ScheduledTime.class, "_scheduledTime", "scheduledTime", org.exolab.castor.xml.NodeType.Element);
         { //-- local scope
             // Single-valued element: setValue replaces the task's ScheduledTime rather than adding
             // to anything.
@@ -308,24 +308,24 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                 }
             } );
             // The schema type is the Java class name of the nested type.
-            org_exolab_castor_builder_nstofd.setSchemaType("grms.types.schemas.schedulingplan.ScheduledTime");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setSchemaType("grms.types.schemas.schedulingplan.ScheduledTime");
+            fieldDescriptor.setHandler(handler);
         }
         // At most one scheduledTime per task.
-        org_exolab_castor_builder_nstofd.setMultivalued(false);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(false);
+        addFieldDescriptor(fieldDescriptor);
         // Registered before allocation, so scheduledTime must come before any allocation element
         // in the XML.
-        addSequenceElement(org_exolab_castor_builder_nstofd);
+        addSequenceElement(fieldDescriptor);
 
         //-- validation code for: _scheduledTime
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // This validator has neither a minimum occurrence nor a type check, so a task without
         // scheduledTime is accepted.
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldDescriptor.setValidator(fieldValidator);
 
         //-- _allocationList
-        org_exolab_castor_builder_nstofd = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.Allocation.class, "_allocationList", "allocation", org.exolab.castor.xml.NodeType.Element);
+        fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(grms.types.schemas.schedulingplan.Allocation.class, "_allocationList", "allocation", org.exolab.castor.xml.NodeType.Element);
         { //-- local scope
             // getValue returns the whole allocation collection, while setValue adds one Allocation
             // per element read.
@@ -367,20 +367,20 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
             } );
             // "list" with Allocation as component type makes this field a collection rather than a
             // single value.
-            org_exolab_castor_builder_nstofd.setSchemaType("list");
-            org_exolab_castor_builder_nstofd.setComponentType("grms.types.schemas.schedulingplan.Allocation");
-            org_exolab_castor_builder_nstofd.setHandler(handler);
+            fieldDescriptor.setSchemaType("list");
+            fieldDescriptor.setComponentType("grms.types.schemas.schedulingplan.Allocation");
+            fieldDescriptor.setHandler(handler);
         }
-        org_exolab_castor_builder_nstofd.setMultivalued(true);
-        addFieldDescriptor(org_exolab_castor_builder_nstofd);
-        addSequenceElement(org_exolab_castor_builder_nstofd);
+        fieldDescriptor.setMultivalued(true);
+        addFieldDescriptor(fieldDescriptor);
+        addSequenceElement(fieldDescriptor);
 
         //-- validation code for: _allocationList
-        org_exolab_castor_builder_fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // Zero occurrences are allowed and no maximum is set, so a task may carry any number of
         // allocations, including none.
-        org_exolab_castor_builder_fieldValidator.setMinOccurs(0);
-        org_exolab_castor_builder_nstofd.setValidator(org_exolab_castor_builder_fieldValidator);
+        fieldValidator.setMinOccurs(0);
+        fieldDescriptor.setValidator(fieldValidator);
 
     } //-- grms.types.schemas.schedulingplan.descriptors.TaskDescriptor()
 
