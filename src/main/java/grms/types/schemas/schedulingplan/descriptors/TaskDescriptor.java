@@ -229,8 +229,8 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
             // These bounds are exactly Integer.MIN_VALUE and Integer.MAX_VALUE, so the range check
             // accepts every int; 2147483647 passes, and a larger number cannot be held in an int
             // at all.
-            typeValidator.setMinInclusive(-2147483648);
-            typeValidator.setMaxInclusive(2147483647);
+            typeValidator.setMinInclusive(java.lang.Integer.MIN_VALUE);
+            typeValidator.setMaxInclusive(java.lang.Integer.MAX_VALUE);
         }
         fieldDescriptor.setValidator(fieldValidator);
 
