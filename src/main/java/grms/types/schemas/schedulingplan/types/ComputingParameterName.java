@@ -55,9 +55,9 @@ public enum ComputingParameterName implements java.io.Serializable {
      * IllegalArgumentException carrying that text.
      */
     public static grms.types.schemas.schedulingplan.types.ComputingParameterName fromValue(java.lang.String value) {
-        for (grms.types.schemas.schedulingplan.types.ComputingParameterName status : grms.types.schemas.schedulingplan.types.ComputingParameterName.values()) {
-            if (status.value.equals(value)) {
-                return status;
+        for (grms.types.schemas.schedulingplan.types.ComputingParameterName parameterName : grms.types.schemas.schedulingplan.types.ComputingParameterName.values()) {
+            if (parameterName.value.equals(value)) {
+                return parameterName;
             }
         }
         throw new IllegalArgumentException(value);

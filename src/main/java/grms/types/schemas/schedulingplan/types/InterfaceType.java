@@ -24,9 +24,9 @@ public enum InterfaceType implements java.io.Serializable {
      * Case-sensitive: "gt4" or null throws IllegalArgumentException.
      */
     public static grms.types.schemas.schedulingplan.types.InterfaceType fromValue(java.lang.String value) {
-        for (grms.types.schemas.schedulingplan.types.InterfaceType status : grms.types.schemas.schedulingplan.types.InterfaceType.values()) {
-            if (status.value.equals(value)) {
-                return status;
+        for (grms.types.schemas.schedulingplan.types.InterfaceType type : grms.types.schemas.schedulingplan.types.InterfaceType.values()) {
+            if (type.value.equals(value)) {
+                return type;
             }
         }
         throw new IllegalArgumentException(value);

@@ -24,9 +24,9 @@ public enum NetworkParameterName implements java.io.Serializable {
      * Case-sensitive: "BANDWIDTH" or null throws IllegalArgumentException carrying the input.
      */
     public static grms.types.schemas.schedulingplan.types.NetworkParameterName fromValue(java.lang.String value) {
-        for (grms.types.schemas.schedulingplan.types.NetworkParameterName status : grms.types.schemas.schedulingplan.types.NetworkParameterName.values()) {
-            if (status.value.equals(value)) {
-                return status;
+        for (grms.types.schemas.schedulingplan.types.NetworkParameterName parameterName : grms.types.schemas.schedulingplan.types.NetworkParameterName.values()) {
+            if (parameterName.value.equals(value)) {
+                return parameterName;
             }
         }
         throw new IllegalArgumentException(value);
