@@ -79,13 +79,12 @@ public class ScheduledTimeDescriptor extends grms.types.schemas.schedulingplan.d
                     return new java.util.Date();
                 }
             } );
-            // Wraps the plain handler so the dateTime text is converted to and from
-            // java.util.Date.
-            org.exolab.castor.xml.handlers.DateFieldHandler temp_handler = new org.exolab.castor.xml.handlers.DateFieldHandler(handler);
             // Immutable: the Date is set as one whole value rather than filled in piece by piece.
             fieldDescriptor.setImmutable(true);
             fieldDescriptor.setSchemaType("dateTime");
-            fieldDescriptor.setHandler(temp_handler);
+            // Wraps the plain handler so the dateTime text is converted to and from
+            // java.util.Date.
+            fieldDescriptor.setHandler(new org.exolab.castor.xml.handlers.DateFieldHandler(handler));
         }
         fieldDescriptor.setRequired(true);
         fieldDescriptor.setMultivalued(false);
@@ -124,10 +123,9 @@ public class ScheduledTimeDescriptor extends grms.types.schemas.schedulingplan.d
                     return new java.util.Date();
                 }
             } );
-            org.exolab.castor.xml.handlers.DateFieldHandler temp_handler = new org.exolab.castor.xml.handlers.DateFieldHandler(handler);
             fieldDescriptor.setImmutable(true);
             fieldDescriptor.setSchemaType("dateTime");
-            fieldDescriptor.setHandler(temp_handler);
+            fieldDescriptor.setHandler(new org.exolab.castor.xml.handlers.DateFieldHandler(handler));
         }
         // Unlike start, end is neither marked required nor given a minimum occurrence, so it may
         // be absent.

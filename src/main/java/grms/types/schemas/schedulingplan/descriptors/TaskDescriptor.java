@@ -158,13 +158,12 @@ public class TaskDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
                     return null;
                 }
             } );
-            // EnumFieldHandler wraps the plain handler to turn the attribute text into an
-            // AllocationStatus value and back.
-            org.exolab.castor.xml.handlers.EnumFieldHandler temp_handler = new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.schedulingplan.types.AllocationStatus.class, handler);
             fieldDescriptor.setImmutable(true);
             // The schema type is the enumeration's own type name rather than a built-in XML type.
             fieldDescriptor.setSchemaType("AllocationStatus");
-            fieldDescriptor.setHandler(temp_handler);
+            // EnumFieldHandler wraps the plain handler to turn the attribute text into an
+            // AllocationStatus value and back.
+            fieldDescriptor.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(grms.types.schemas.schedulingplan.types.AllocationStatus.class, handler));
         }
         fieldDescriptor.setRequired(true);
         fieldDescriptor.setMultivalued(false);
